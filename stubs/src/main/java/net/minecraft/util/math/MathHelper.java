@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+    public static int func_76136_a(Random random, int min, int max) { return min >= max ? min : min + random.nextInt(max - min + 1); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Forge registry: its entries by registry name.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    private final Class<V> type;
+    private final Map<String, V> entries = new LinkedHashMap<>();
+
+    public IForgeRegistry(Class<V> type) { this.type = type; }
+    public Class<V> getRegistrySuperType() { return type; }
+    public V getValue(ResourceLocation key) { return entries.get(key.toString()); }
+    public Collection<V> getValues() { return entries.values(); }
+
+    @SafeVarargs
+    public final void registerAll(V... values) {
+        for (V value : values) {
+            entries.put(value.getRegistryName().toString(), value);
+        }
+    }
+}
