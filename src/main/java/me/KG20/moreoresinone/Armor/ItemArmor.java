@@ -37,7 +37,7 @@ public class ItemArmor extends ArmorItem {
         ItemArmor topaz_Leggings = RegisterArmor.topazLeggings;
         ItemArmor topaz_Boots = RegisterArmor.topazBoots;
 
-        if ((boolean)Config.enable_statuseffects.get()) {
+        if (Config.enable_statuseffects.get()) {
 
             // All four slots must hold the amethyst items. Any other piece, including a topaz one,
             // cancels the bonus.

@@ -37,16 +37,16 @@ public class EndEXPOre extends Block {
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
         Random random = new Random();
         if(silktouch == 0) {
-            if(fortune == 0 || ! (boolean)Config.enableFortune.get()) {
+            if(fortune == 0 || !Config.enableFortune.get()) {
                 // nextInt(101) yields 0 to 100, so 51 of the 101 outcomes take the configured
                 // range.
                 if(random.nextInt(101) >= 50)
-                    return MathHelper.func_76136_a(random, (int)Config.min_exp_end.get(), (int)Config.max_exp_end.get());
+                    return MathHelper.func_76136_a(random, Config.min_exp_end.get(), Config.max_exp_end.get());
                 return 1;
             }
         
             if (random.nextInt(101) >= 50) {
-                int experience = MathHelper.func_76136_a(random, (int)Config.min_exp_end.get(), (int)Config.max_exp_end.get());
+                int experience = MathHelper.func_76136_a(random, Config.min_exp_end.get(), Config.max_exp_end.get());
                 // This uses integer division: 5 experience with fortune 3 gives 5 + 15 / 2 = 12.
                 return experience + experience * fortune / 2;
             }

@@ -37,16 +37,16 @@ public class NetherEXPOre extends Block {
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
         Random random = new Random();
         if(silktouch == 0) {
-            if(fortune == 0 || !(boolean) Config.enableFortune.get()) {
+            if(fortune == 0 || !Config.enableFortune.get()) {
                 if(random.nextInt(101) >= 50)
-                    return MathHelper.func_76136_a(random, (int)Config.min_exp_nether.get(), (int)Config.max_exp_nether.get());
+                    return MathHelper.func_76136_a(random, Config.min_exp_nether.get(), Config.max_exp_nether.get());
                     // Despite the indent, this is not part of the if above; it runs whenever the
                     // roll is below 50.
                     return 1;
             }
             
             if (random.nextInt(101) >= 50) {
-                int experience = MathHelper.func_76136_a(random, (int)Config.min_exp_nether.get(), (int)Config.max_exp_nether.get());
+                int experience = MathHelper.func_76136_a(random, Config.min_exp_nether.get(), Config.max_exp_nether.get());
                 // This uses integer division: 3 experience with fortune 1 gives 3 + 3 / 2 = 4.
                 return experience + experience * fortune / 2;
             }

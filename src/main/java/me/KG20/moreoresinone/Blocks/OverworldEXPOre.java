@@ -37,16 +37,16 @@ public class OverworldEXPOre extends Block {
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
         Random random = new Random();
         if(silktouch == 0) {
-            if(fortune == 0 || !(boolean) Config.enableFortune.get()) {
+            if(fortune == 0 || !Config.enableFortune.get()) {
                 if(random.nextInt(101) >= 50)
-                return MathHelper.func_76136_a(random, (int)Config.min_exp_overworld.get(), (int)Config.max_exp_overworld.get());
+                return MathHelper.func_76136_a(random, Config.min_exp_overworld.get(), Config.max_exp_overworld.get());
                 // Reached whenever the roll is below 50, that is 50 of the 101 outcomes of
                 // nextInt(101).
                 return 1;
             }
         
             if (random.nextInt(101) >= 50) {
-                int experience = MathHelper.func_76136_a(random, (int)Config.min_exp_overworld.get(), (int)Config.max_exp_overworld.get());
+                int experience = MathHelper.func_76136_a(random, Config.min_exp_overworld.get(), Config.max_exp_overworld.get());
                 // This uses integer division: 4 experience with fortune 2 gives 4 + 8 / 2 = 8.
                 return experience + experience * fortune / 2;
             }
