@@ -28,33 +28,24 @@ public class ItemArmor extends ArmorItem {
      * therefore applied once per piece each time this runs.
      */
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        ItemArmor amethyst_Helmet = RegisterArmor.amethystHelmet;
-        ItemArmor amethyst_Chestplate = RegisterArmor.amethystChestplate;
-        ItemArmor amethyst_Leggings = RegisterArmor.amethystLeggings;
-        ItemArmor amethyst_Boots = RegisterArmor.amethystBoots;
-        ItemArmor topaz_Helmet = RegisterArmor.topazHelmet;
-        ItemArmor topaz_Chestplate = RegisterArmor.topazChestplate;
-        ItemArmor topaz_Leggings = RegisterArmor.topazLeggings;
-        ItemArmor topaz_Boots = RegisterArmor.topazBoots;
-
         if (Config.enable_statuseffects.get()) {
 
             // All four slots must hold the amethyst items. Any other piece, including a topaz one,
             // cancels the bonus.
-            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(amethyst_Boots)
-                    && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(amethyst_Leggings)
-                    && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(amethyst_Chestplate)
-                    && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(amethyst_Helmet)) {
+            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(RegisterArmor.amethystBoots)
+                    && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(RegisterArmor.amethystLeggings)
+                    && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(RegisterArmor.amethystChestplate)
+                    && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(RegisterArmor.amethystHelmet)) {
                 // Duration 20 with amplifier 0: the effects fade soon after the set stops
                 // refreshing them.
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(12), 20, 0));
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(11), 20, 0));
             }
 
-            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(topaz_Boots)
-                    && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(topaz_Leggings)
-                    && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(topaz_Chestplate)
-                    && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(topaz_Helmet)) {
+            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b().equals(RegisterArmor.topazBoots)
+                    && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b().equals(RegisterArmor.topazLeggings)
+                    && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b().equals(RegisterArmor.topazChestplate)
+                    && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b().equals(RegisterArmor.topazHelmet)) {
                 // Topaz grants only the first of the two amethyst effects.
                 player.func_195064_c(new EffectInstance(Effect.func_188412_a(12), 20, 0));
             }
