@@ -40,9 +40,8 @@ public class NetherEXPOre extends Block {
             if(fortune == 0 || !Config.enableFortune.get()) {
                 if(random.nextInt(101) >= 50)
                     return MathHelper.func_76136_a(random, Config.min_exp_nether.get(), Config.max_exp_nether.get());
-                    // Despite the indent, this is not part of the if above; it runs whenever the
-                    // roll is below 50.
-                    return 1;
+                // Reached whenever the roll is below 50.
+                return 1;
             }
             
             if (random.nextInt(101) >= 50) {

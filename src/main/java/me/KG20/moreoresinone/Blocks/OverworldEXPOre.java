@@ -39,7 +39,7 @@ public class OverworldEXPOre extends Block {
         if(silktouch == 0) {
             if(fortune == 0 || !Config.enableFortune.get()) {
                 if(random.nextInt(101) >= 50)
-                return MathHelper.func_76136_a(random, Config.min_exp_overworld.get(), Config.max_exp_overworld.get());
+                    return MathHelper.func_76136_a(random, Config.min_exp_overworld.get(), Config.max_exp_overworld.get());
                 // Reached whenever the roll is below 50, that is 50 of the 101 outcomes of
                 // nextInt(101).
                 return 1;
